@@ -106,8 +106,8 @@ public final class R$layout {
   public static final int design_text_input_start_icon = 2131558489;
 
   /**
-   * mtrl_alert_dialog starts at 2131558796, which is 308 above design_text_input_start_icon
-   * (2131558488). The mtrl_ fields from here are consecutive only up to 2131558813.
+   * mtrl_alert_dialog starts at 2131558796, which is 307 above design_text_input_start_icon
+   * (2131558489). The mtrl_ fields from here are consecutive only up to 2131558813.
    */
   public static final int mtrl_alert_dialog = 2131558796;
 
